@@ -1,0 +1,55 @@
+package com.mkyong.android;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import res.IdRes;
+import res.LayoutRes;
+
+public class App20Activity extends Activity 
+{
+	Typeface boldTypeface;
+	TextView headingView;
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede every findViewById below; before it, lookups return null.
+        setContentView(LayoutRes.app20);
+        // Needs a theme with an action bar, since getActionBar() returns null otherwise.
+        getActionBar().hide();
+        
+        // The layout must hold adContainer as a ViewGroup, or this cast throws.
+        ads.AdHelper.loadAd(this, (ViewGroup)this.findViewById(IdRes.adContainer));
+        
+        // Throws if a named font asset is missing; asset paths are case-sensitive.
+        boldTypeface = Typeface.createFromAsset(getAssets(),"fonts/MinionPro-Bold.ttf");       
+        headingView = (TextView) findViewById(IdRes.heading);
+        headingView.setTypeface(boldTypeface);
+        
+        headingView.setTypeface(boldTypeface);
+        
+        TextView page4disclamierView  = (TextView) findViewById(IdRes.disclaimerText);
+		   page4disclamierView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+	
+
+		   TextView page4ph1View  = (TextView) findViewById(IdRes.phraseText);
+		   page4ph1View.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+	 
+
+		   TextView page4meaningView  = (TextView) findViewById(IdRes.disclaimerText);
+		   page4meaningView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+
+		   TextView page4values  = (TextView) findViewById(IdRes.valuesText);
+		   page4values.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));  
+
+    }
+	
+	@Override
+    public void onBackPressed() {
+		finish();
+    }
+}

@@ -1,0 +1,43 @@
+package com.mkyong.android;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import res.IdRes;
+import res.LayoutRes;
+
+public class App34Activity extends Activity 
+{
+	Typeface boldTypeface;
+	TextView headingView;
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede every findViewById below; before it, lookups return null.
+        setContentView(LayoutRes.app34);
+        getActionBar().hide();
+        
+        // The layout must hold adContainer as a ViewGroup, or this cast throws.
+        ads.AdHelper.loadAd(this, (ViewGroup)this.findViewById(IdRes.adContainer));
+        
+        // Every font asset named below must exist at that exact path, or createFromAsset throws.
+        boldTypeface = Typeface.createFromAsset(getAssets(),"fonts/MinionPro-Bold.ttf");       
+        headingView = (TextView) findViewById(IdRes.heading);
+        headingView.setTypeface(boldTypeface);
+        
+        headingView.setTypeface(boldTypeface);
+        
+        ((TextView) findViewById(IdRes.contentText)).setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+        ((TextView) findViewById(IdRes.valuesText)).setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));   
+        ((TextView) findViewById(IdRes.disclaimerText)).setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));   	
+    }
+	
+	@Override
+    public void onBackPressed() {
+		finish();
+    }
+}

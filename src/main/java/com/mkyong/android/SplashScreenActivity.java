@@ -1,0 +1,62 @@
+package com.mkyong.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d4.AdHelper;
+
+import e4.LayoutRes;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import u1.b_2;
+import u1.c_2;
+
+public class SplashScreenActivity extends Activity
+{
+    /**
+     * 1000 ms, so Home_Page opens about one second after onCreate.
+     */
+    long delayMillis = 1000;
+
+    @Override
+    public void onBackPressed()
+    {
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Must run before setContentView; requesting a window feature after content is added
+        // throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(LayoutRes.SPLASH_LAYOUT);
+
+        MobileAds.a(SplashScreenActivity.this, new c_2() {
+            @Override
+            public void a(b_2 status) {
+            }
+        });
+
+        AdHelper.initialize(this);
+
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run()
+            {
+                startActivity(new Intent(SplashScreenActivity.this,Home_Page.class));
+                // Finishing removes the splash from the back stack, so Back on Home_Page does not
+                // return here.
+                finish();
+            }
+        }, delayMillis);
+    }
+}
