@@ -20,7 +20,7 @@ import u1.c_2;
 public class SplashScreenActivity extends Activity
 {
     /**
-     * 1000 ms, so Home_Page opens about one second after onCreate.
+     * 1000 ms, so AppActivity opens about one second after onCreate.
      */
     long delayMillis = 1000;
 
@@ -52,8 +52,8 @@ public class SplashScreenActivity extends Activity
             @Override
             public void run()
             {
-                startActivity(new Intent(SplashScreenActivity.this,Home_Page.class));
-                // Finishing removes the splash from the back stack, so Back on Home_Page does not
+                startActivity(new Intent(SplashScreenActivity.this,AppActivity.class));
+                // Finishing removes the splash from the back stack, so Back on AppActivity does not
                 // return here.
                 finish();
             }
