@@ -24,9 +24,13 @@ public class SplashScreenActivity extends Activity
      */
     long delayMillis = 1000;
 
+    Timer timer;
+
     @Override
     public void onBackPressed()
     {
+        // Cancelled here, or the timer would still open AppActivity after the user left.
+        timer.cancel();
         finish();
     }
 
@@ -47,11 +51,13 @@ public class SplashScreenActivity extends Activity
 
         AdHelper.initialize(this);
 
-        final Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run()
             {
+                // Its only task: cancelling ends the timer's thread once this run returns.
+                timer.cancel();
                 startActivity(new Intent(SplashScreenActivity.this,AppActivity.class));
                 // Finishing removes the splash from the back stack, so Back on AppActivity does not
                 // return here.

@@ -17,14 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
 
-    /** Waits in real time for an intent that the activity starts, as the splash's Timer does. */
+    /**
+     * Waits in real time for an intent that the activity starts and for the activity to finish, as
+     * the splash's Timer does both from its own thread.
+     */
     static Intent awaitStartedActivity(Activity activity, long timeoutMillis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + timeoutMillis;
         Intent next = null;
-        while (next == null && System.currentTimeMillis() < deadline) {
+        while ((next == null || !activity.isFinishing()) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(activity).getNextStartedActivity();
+            }
         }
         return next;
     }
@@ -36,6 +41,15 @@ public class SplashScreenActivityTest {
 
         Intent next = awaitStartedActivity(splash, 10_000);
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheDelayKeepsTheHomeScreenFromOpening() throws Exception {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        splash.onBackPressed();
+
+        assertNull(awaitStartedActivity(splash, splash.delayMillis + 1000));
         assertTrue(splash.isFinishing());
     }
 }
