@@ -40,7 +40,7 @@ public class App23Activity extends Activity
 		   page4ph1View.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 	 
 
-		   TextView page4meaningView  = (TextView) findViewById(IdRes.disclaimerText);
+		   TextView page4meaningView  = (TextView) findViewById(IdRes.contentText);
 		   page4meaningView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 
 		   TextView page4values  = (TextView) findViewById(IdRes.valuesText);
