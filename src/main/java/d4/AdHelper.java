@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 public final class AdHelper {
 
     public static void initialize(Context context) {
-        MobileAds.a(context.getApplicationContext(), status -> { });
+        MobileAds.initialize(context.getApplicationContext(), status -> { });
     }
 
     public static void loadBanner(Activity activity, ViewGroup container) {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.Window;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import d4.AdHelper;
 
@@ -13,9 +15,6 @@ import e4.LayoutRes;
 
 import java.util.Timer;
 import java.util.TimerTask;
-
-import u1.b_2;
-import u1.c_2;
 
 public class SplashScreenActivity extends Activity
 {
@@ -43,9 +42,9 @@ public class SplashScreenActivity extends Activity
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(LayoutRes.SPLASH_LAYOUT);
 
-        MobileAds.a(SplashScreenActivity.this, new c_2() {
+        MobileAds.initialize(SplashScreenActivity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
