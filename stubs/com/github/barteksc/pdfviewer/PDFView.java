@@ -10,9 +10,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import j1.c_2;
-import j1.d_2;
-import l1.a_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,56 +32,56 @@ public class PDFView extends LinearLayout {
         setBackgroundColor(Color.GRAY);
     }
 
-    public Builder B(String assetName) {
-        return new Builder(assetName);
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
     }
 
     private int dp(int value) {
         return Math.round(value * getResources().getDisplayMetrics().density);
     }
 
-    public class Builder {
+    public class Configurator {
         private final String assetName;
         private int defaultPage;
-        private d_2 pageCallback;
-        private c_2 loadCallback;
+        private OnPageChangeListener pageCallback;
+        private OnLoadCompleteListener loadCallback;
         private int spacing;
 
-        Builder(String assetName) {
+        Configurator(String assetName) {
             this.assetName = assetName;
         }
 
-        public Builder f(int page) {
+        public Configurator defaultPage(int page) {
             defaultPage = page;
             return this;
         }
 
-        public Builder j(d_2 callback) {
+        public Configurator onPageChange(OnPageChangeListener callback) {
             pageCallback = callback;
             return this;
         }
 
         /** An option of the renderer that the stand-in has no use for. */
-        public Builder g(boolean enabled) {
+        public Configurator enableAnnotationRendering(boolean enabled) {
             return this;
         }
 
-        public Builder i(c_2 callback) {
+        public Configurator onLoad(OnLoadCompleteListener callback) {
             loadCallback = callback;
             return this;
         }
 
         /** The scroll handle; the stand-in shows none. */
-        public Builder k(a_2 handle) {
+        public Configurator scrollHandle(DefaultScrollHandle handle) {
             return this;
         }
 
-        public Builder l(int spacingDp) {
+        public Configurator spacing(int spacingDp) {
             spacing = spacingDp;
             return this;
         }
 
-        public void h() {
+        public void load() {
             byte[] bytes;
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 bytes = in.readAllBytes();
@@ -102,8 +102,8 @@ public class PDFView extends LinearLayout {
                 params.topMargin = dp(spacing);
                 addView(shape, params);
             }
-            loadCallback.b(pages);
-            pageCallback.a(defaultPage, pages);
+            loadCallback.loadComplete(pages);
+            pageCallback.onPageChanged(defaultPage, pages);
         }
     }
 }

@@ -7,20 +7,18 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import e4.IdRes;
 import e4.LayoutRes;
 
-import j1.c_2;
-import j1.d_2;
-
-import l1.a_2;
-
 /**
  * Shows the PDF named by the "file_name" extra under a heading from the "title" extra; the
- * activity passes itself to the viewer as both d_2 and c_2.
+ * activity passes itself to the viewer as both listeners.
  */
-public class Pdf_View extends Activity implements d_2, c_2 {
+public class Pdf_View extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
 
     PDFView pdfView;
 
@@ -56,24 +54,24 @@ public class Pdf_View extends Activity implements d_2, c_2 {
 
         pdfView = findViewById(IdRes.PDF_VIEW);
 
-        pdfView.B(fileName).f(0)
-                .j(this)
-                .g(true)
-                .i(this)
-                .k(new a_2(this))
-                .l(10)
-                .h();
+        pdfView.fromAsset(fileName).defaultPage(0)
+                .onPageChange(this)
+                .enableAnnotationRendering(true)
+                .onLoad(this)
+                .scrollHandle(new DefaultScrollHandle(this))
+                .spacing(10)
+                .load();
     }
 
     /**
      * Both callbacks are required by the implemented interfaces and do nothing here.
      */
     @Override
-    public void a(int currentPage, int totalPages) {
+    public void onPageChanged(int currentPage, int totalPages) {
     }
 
     @Override
-    public void b(int nbPages) {
+    public void loadComplete(int nbPages) {
 
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the PDF library, whose native renderer can't run here: the scroll handle, a plain
 // view.
-package l1;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 import android.view.View;
 
-public class a_2 extends View {
+public class DefaultScrollHandle extends View {
 
-    public a_2(Context context) {
+    public DefaultScrollHandle(Context context) {
         super(context);
     }
 }
