@@ -3,7 +3,6 @@ package com.mkyong.android;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import res.IdRes;
@@ -22,28 +21,28 @@ public class App22Activity extends Activity
         // Needs a theme with an action bar, since getActionBar() returns null otherwise.
         getActionBar().hide();
         
-        // The layout must hold adContainer as a ViewGroup, or this cast throws.
-        ads.AdHelper.loadAd(this, (ViewGroup)this.findViewById(IdRes.adContainer));
+        // The layout must hold adContainer as a ViewGroup, or this lookup throws.
+        ads.AdHelper.loadAd(this, findViewById(IdRes.adContainer));
         
         // Throws if a named font asset is missing; asset paths are case-sensitive.
         boldTypeface = Typeface.createFromAsset(getAssets(),"fonts/MinionPro-Bold.ttf");       
-        headingView = (TextView) findViewById(IdRes.heading);
+        headingView = findViewById(IdRes.heading);
         headingView.setTypeface(boldTypeface);
         
         headingView.setTypeface(boldTypeface);
         
-        TextView page4disclamierView  = (TextView) findViewById(IdRes.disclaimerText);
+        TextView page4disclamierView  = findViewById(IdRes.disclaimerText);
 		   page4disclamierView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 	
 
-		   TextView page4ph1View  = (TextView) findViewById(IdRes.phraseText);
+		   TextView page4ph1View  = findViewById(IdRes.phraseText);
 		   page4ph1View.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 	 
 
-		   TextView page4meaningView  = (TextView) findViewById(IdRes.contentText);
+		   TextView page4meaningView  = findViewById(IdRes.contentText);
 		   page4meaningView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 
-		   TextView page4values  = (TextView) findViewById(IdRes.valuesText);
+		   TextView page4values  = findViewById(IdRes.valuesText);
 		   page4values.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));  
 
     }

@@ -3,7 +3,6 @@ package com.mkyong.android;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import res.IdRes;
@@ -21,12 +20,12 @@ public class App24Activity extends Activity
         setContentView(LayoutRes.app24);
         getActionBar().hide();
         
-        // The layout must hold adContainer as a ViewGroup, or this cast throws.
-        ads.AdHelper.loadAd(this, (ViewGroup)this.findViewById(IdRes.adContainer));
+        // The layout must hold adContainer as a ViewGroup, or this lookup throws.
+        ads.AdHelper.loadAd(this, findViewById(IdRes.adContainer));
         
         // Every font asset named below must exist at that exact path, or createFromAsset throws.
         boldTypeface = Typeface.createFromAsset(getAssets(),"fonts/MinionPro-Bold.ttf");       
-        headingView = (TextView) findViewById(IdRes.heading);
+        headingView = findViewById(IdRes.heading);
         headingView.setTypeface(boldTypeface);
         headingView.setTypeface(boldTypeface);
         

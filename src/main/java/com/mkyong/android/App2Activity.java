@@ -3,7 +3,6 @@ package com.mkyong.android;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import res.IdRes;
@@ -17,28 +16,27 @@ public class App2Activity extends Activity
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must precede every findViewById below; before it, lookups return null and the casts
-        // fail.
+        // Must precede every findViewById below; before it, lookups return null.
         setContentView(LayoutRes.app2);
         getActionBar().hide();
         
-        // The layout must hold adContainer as a ViewGroup, or this cast throws.
-        ads.AdHelper.loadAd(this, (ViewGroup)this.findViewById(IdRes.adContainer));
+        // The layout must hold adContainer as a ViewGroup, or this lookup throws.
+        ads.AdHelper.loadAd(this, findViewById(IdRes.adContainer));
         
         // Every font asset named below must exist at that exact path, or createFromAsset throws.
         boldTypeface = Typeface.createFromAsset(getAssets(),"fonts/MinionPro-Bold.ttf");       
-        headingView = (TextView) findViewById(IdRes.heading);
+        headingView = findViewById(IdRes.heading);
         headingView.setTypeface(boldTypeface);
         
         headingView.setTypeface(boldTypeface);
         
-        TextView disclamier  = (TextView) findViewById(IdRes.disclaimerText);
+        TextView disclamier  = findViewById(IdRes.disclaimerText);
         disclamier.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 	
-		   TextView filler = (TextView) findViewById(IdRes.phraseText);
+		   TextView filler = findViewById(IdRes.phraseText);
 		   filler.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 
-		   TextView timeValue = (TextView) findViewById(IdRes.valuesText);
+		   TextView timeValue = findViewById(IdRes.valuesText);
 		   timeValue.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
     }
 	
