@@ -31,19 +31,19 @@ public class App23Activity extends Activity
         
         headingView.setTypeface(boldTypeface);
         
-        TextView page4disclamierView  = findViewById(IdRes.disclaimerText);
-		   page4disclamierView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+        TextView disclaimerView  = findViewById(IdRes.disclaimerText);
+		   disclaimerView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 	
 
-		   TextView page4ph1View  = findViewById(IdRes.phraseText);
-		   page4ph1View.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+		   TextView phraseView  = findViewById(IdRes.phraseText);
+		   phraseView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 	 
 
-		   TextView page4meaningView  = findViewById(IdRes.contentText);
-		   page4meaningView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+		   TextView meaningView  = findViewById(IdRes.contentText);
+		   meaningView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 
-		   TextView page4values  = findViewById(IdRes.valuesText);
-		   page4values.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));  
+		   TextView valuesView  = findViewById(IdRes.valuesText);
+		   valuesView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));  
 
     }
 	

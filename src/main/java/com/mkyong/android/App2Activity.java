@@ -30,14 +30,14 @@ public class App2Activity extends Activity
         
         headingView.setTypeface(boldTypeface);
         
-        TextView disclamier  = findViewById(IdRes.disclaimerText);
-        disclamier.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+        TextView disclaimerView  = findViewById(IdRes.disclaimerText);
+        disclaimerView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 	
-		   TextView filler = findViewById(IdRes.phraseText);
-		   filler.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+		   TextView phraseView = findViewById(IdRes.phraseText);
+		   phraseView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
 
-		   TextView timeValue = findViewById(IdRes.valuesText);
-		   timeValue.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
+		   TextView valuesView = findViewById(IdRes.valuesText);
+		   valuesView.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/GUAK_TH.TTF"));    
     }
 	
 	@Override
